@@ -1,0 +1,13 @@
+package com.quavabex.chain.fragments
+
+import com.quavabex.chain.data.WalletInfo
+
+/** Fetches the active wallet. */
+internal class FetchActiveWallet(
+    private val fragment: MiningFragment
+) {
+    suspend fun run(): WalletInfo {
+        // Returns the wallet manager's active wallet unchanged.
+        return fragment.walletManager.getActiveWallet()
+    }
+}

@@ -1,0 +1,10 @@
+package com.quavabex.chain.fragments
+
+import com.quavabex.chain.data.WalletInfo
+
+/**
+ * Reads the locally stored balance for this address, not the node's.
+ */
+private suspend fun MiningFragment.fetchCurrentBalance(wallet: WalletInfo): Long {
+    return walletManager.getWalletBalance(wallet.address)
+}

@@ -1,0 +1,13 @@
+package com.quavabex.chain.fragments
+
+/**
+ * Stores the fetched balance for the given wallet.
+ */
+internal suspend fun WalletFragment.refreshBalanceUpdate(
+    active: com.quavabex.chain.data.WalletInfo,
+    balanceDto: com.quavabex.chain.network.BalanceDTO
+) {
+    // The wallet is keyed by its address, so the balance lands on the wallet that was active when
+    // the fetch began.
+    walletManager.updateWalletBalance(active.address, balanceDto.balance)
+}

@@ -1,0 +1,30 @@
+package com.quavabex.chain.network
+
+import android.util.Log
+
+/**
+ * Returns false on any exception as well as on an unsuccessful response, so callers cannot tell a
+ * rejected abandon from a network failure.
+ */
+suspend fun ApiClient.abandonChallengeTo(
+    baseUrl: String,
+    address: String,
+    challengeId: String,
+    pubKey: String,
+    signatureB64: String
+): Boolean {
+    return try {
+        val api = Api.serviceFor(baseUrl)
+        val req = ChallengeAbandonRequest(
+            address,
+            challengeId,
+            pubKey,
+            signatureB64
+        )
+        val resp = api.abandonMiningChallenge(req)
+        resp.success
+    } catch (e: Exception) {
+        Log.d(tag, "abandonChallengeTo() fallback candidate: ${e.message}")
+        false
+    }
+}
