@@ -2,6 +2,7 @@ package com.quavabex.chain.fragments
 
 import com.quavabex.chain.network.ChallengeResponse
 import com.quavabex.chain.network.MiningSubmitRequest
+import com.quavabex.chain.network.abandonChallengeTo
 
 /**
  * Abandons the challenge; if that fails and an early signature exists,
@@ -21,11 +22,11 @@ internal class AbandonAndSubmitMining(
 ) {
     suspend fun run() {
         val abandoned = fragment.api.abandonChallengeTo(
-            miningUrl = miningUrl,
-            minerAddress = address,
+            baseUrl = miningUrl,
+            address = address,
             challengeId = challengeResp.challengeId,
-            minerPublicKeyB64 = pubKey,
-            abandonSignatureB64 = abandonSigB64
+            pubKey = pubKey,
+            signatureB64 = abandonSigB64
         )
         // The client hash is submitted only when the abandon call returns false and an early
         // signature was produced.

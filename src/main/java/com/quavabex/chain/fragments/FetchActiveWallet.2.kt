@@ -6,7 +6,7 @@ import com.quavabex.chain.data.WalletInfo
 internal class FetchActiveWallet(
     private val fragment: MiningFragment
 ) {
-    suspend fun run(): WalletInfo {
+    suspend fun run(): WalletInfo? {
         // Returns the wallet manager's active wallet unchanged.
         return fragment.walletManager.getActiveWallet()
     }

@@ -5,6 +5,6 @@ import com.quavabex.chain.data.WalletInfo
 /**
  * Reads the locally stored balance for this address, not the node's.
  */
-private suspend fun MiningFragment.fetchCurrentBalance(wallet: WalletInfo): Long {
+internal suspend fun MiningFragment.fetchCurrentBalance(wallet: WalletInfo): Long {
     return walletManager.getWalletBalance(wallet.address)
 }

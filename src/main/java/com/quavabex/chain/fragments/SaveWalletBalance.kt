@@ -6,6 +6,6 @@ import com.quavabex.chain.network.BalanceDTO
 /**
  * Replaces the stored balance with the node's reported value for this wallet.
  */
-private suspend fun MiningFragment.saveWalletBalance(wallet: WalletInfo, balanceResp: BalanceDTO) {
+internal suspend fun MiningFragment.saveWalletBalance(wallet: WalletInfo, balanceResp: BalanceDTO) {
     walletManager.updateWalletBalance(wallet.address, balanceResp.balance)
 }

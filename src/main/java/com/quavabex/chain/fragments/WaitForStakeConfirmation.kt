@@ -5,7 +5,7 @@ import com.quavabex.chain.data.WalletInfo
 import kotlinx.coroutines.delay
 
 // Polls the node up to 20 times, 2 s apart, until the stake shows up.
-private suspend fun MiningFragment.waitForStakeConfirmation(wallet: WalletInfo) {
+internal suspend fun MiningFragment.waitForStakeConfirmation(wallet: WalletInfo) {
     // Counting starts at one and stops below 21, giving at most 20 polls.
     var attempts = 1
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * Validates the key first and returns early with an error status, so an invalid key never reaches
  * importWallet.
  */
-private suspend fun WalletFragment.importWalletCoroutine(privateKey: String, tvStatusMessage: TextView, walletName: String, dialog: AlertDialog) {
+internal suspend fun WalletFragment.importWalletCoroutine(privateKey: String, tvStatusMessage: TextView, walletName: String, dialog: AlertDialog) {
     try {
         // Validate private key
         if (!walletManager.validatePrivateKey(privateKey)) {

@@ -3,6 +3,6 @@ package com.quavabex.chain.fragments
 /**
  * Always forces a refresh rather than using any cached balance data.
  */
-private suspend fun WalletFragment.loadBalanceCoroutine() {
+internal suspend fun WalletFragment.loadBalanceCoroutine() {
     loadBalanceData(forceRefresh = true)
 }

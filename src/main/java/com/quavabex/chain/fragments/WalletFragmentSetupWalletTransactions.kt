@@ -20,5 +20,5 @@ internal suspend fun WalletFragment.loadWalletState() {
     viewAddress = walletPreferences.getViewAddress(alamat?.address)
     updateWalletPickerLabel()
     // Binding comes last so the flow sees the view address already set.
-    bindTransactionFlow()
+    viewAddress?.let { bindTransactionFlow(it) }
 }

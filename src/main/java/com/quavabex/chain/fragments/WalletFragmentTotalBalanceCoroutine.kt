@@ -3,6 +3,6 @@ package com.quavabex.chain.fragments
 /**
  * Returns the sum reported by walletManager as a Long.
  */
-private suspend fun WalletFragment.totalBalanceCoroutine(): Long {
+internal suspend fun WalletFragment.totalBalanceCoroutine(): Long {
                 return walletManager.getTotalBalance()
 }

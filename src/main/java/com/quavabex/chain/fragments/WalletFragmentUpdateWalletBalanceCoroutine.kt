@@ -6,7 +6,7 @@ import com.quavabex.chain.network.BalanceDTO
 /**
  * Stores the fetched balance against the wallet's address, replacing the previous value.
  */
-private suspend fun WalletFragment.updateWalletBalanceCoroutine(wallet: WalletInfo, balanceResp: BalanceDTO) {
+internal suspend fun WalletFragment.updateWalletBalanceCoroutine(wallet: WalletInfo, balanceResp: BalanceDTO) {
                         // Update the wallet balance
                         walletManager.updateWalletBalance(wallet.address, balanceResp.balance)
 }

@@ -3,6 +3,6 @@ package com.quavabex.chain.fragments
 /**
  * Same query as totalBalanceCoroutine, read again after balances change.
  */
-private suspend fun WalletFragment.updatedTotalBalanceCoroutine(): Long {
+internal suspend fun WalletFragment.updatedTotalBalanceCoroutine(): Long {
                                 return walletManager.getTotalBalance()
 }
