@@ -58,6 +58,7 @@ class ConnectionsTest : AppTest() {
         waitUntil { rows.findViewHolderForAdapterPosition(1) != null }
         assertEquals(View.VISIBLE, rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.connectedIndicator)!!.visibility)
         assertEquals(View.INVISIBLE, rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.connectedIndicator)!!.visibility)
+        waitUntil { ApiClient(app).miningNodesCache.isNotEmpty() }
         assertEquals(listOf("http://${live.address}/"), ApiClient(app).miningNodesCache)
     }
 
