@@ -93,6 +93,18 @@ class ConnectionsTest : AppTest() {
     }
 
     @Test
+    fun anAddressThatIsNoUrlCountsAsNotAnswering() {
+        val activity = openConnections()
+        activity.addAddress("localhost:99999")
+        waitUntil { activity.status() == "No server answers" }
+
+        click(activity.view(R.id.manualConnectRadio))
+        activity.view<EditText>(R.id.manualIpEditText).setText("localhost:99999")
+        click(activity.view(R.id.connectManualButton))
+        waitUntil { activity.view<TextView>(R.id.manualConnectionStatusText).string() == "Not connected: http://localhost:99999/ does not answer" }
+    }
+
+    @Test
     fun thePoolApiAddressIsTheSavedOneElseTheSelectedNodes() {
         val live = startNode()
         useNode(live)

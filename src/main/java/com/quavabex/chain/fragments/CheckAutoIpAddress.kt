@@ -6,8 +6,8 @@ import kotlinx.coroutines.withContext
 
 // Checks a newly entered auto IP address and refreshes the connection state
 internal suspend fun ConnectionsFragment.checkAutoIpAddress(newAddress: String) {
-    val res = Api.serviceFor("http://$newAddress/")
     try {
+        val res = Api.serviceFor("http://$newAddress/")
         // The probe runs on the IO dispatcher, so this suspends until it returns; the fragment may
         // be detached by then, hence the binding check below.
         val working = withContext(Dispatchers.IO) { res.isWorking() }

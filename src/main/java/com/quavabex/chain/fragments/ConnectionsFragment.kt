@@ -109,7 +109,7 @@ class ConnectionsFragment : Fragment() {
     internal suspend fun findAndSelectWorkingServer() {
         showStatus(manual = false, "Looking for a working server…", null)
         val ips = connectionManager.getAutoIps()
-        val working = ips.firstOrNull { Api.serviceFor(baseUrlOf(it)).isWorking() }
+        val working = ips.firstOrNull { runCatching { Api.serviceFor(baseUrlOf(it)) }.getOrNull()?.isWorking() == true }
         if (_binding == null) return
         connectionManager.setSelectedAutoIp(working)
         ipAdapter.items = ips
@@ -123,7 +123,7 @@ class ConnectionsFragment : Fragment() {
         val manual = connectionManager.isManualMode()
         val url = connectionManager.getBaseUrl() ?: return showStatus(manual, "No server selected", R.color.status_idle)
         showStatus(manual, "Checking $url…", null)
-        val working = Api.serviceFor(url).isWorking()
+        val working = runCatching { Api.serviceFor(url) }.getOrNull()?.isWorking() == true
         if (_binding == null) return
         if (!working) return showStatus(manual, "Not connected: $url does not answer", R.color.status_bad)
         showStatus(manual, "Connected to $url", R.color.status_good)
