@@ -14,6 +14,8 @@ import kotlinx.coroutines.runBlocking
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters
 import org.bouncycastle.crypto.signers.Ed25519Signer
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -29,10 +31,19 @@ import java.util.Base64
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
     private val nodes = mutableListOf<NodeStandIn>()
+    private val crashes = mutableListOf<Throwable>()
     val app: Application get() = RuntimeEnvironment.getApplication()
 
+    /** An exception that escapes the app's coroutines would end the app on a device. */
+    @Before
+    fun recordCrashes() = Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+
     @After
-    fun stopNodes() = nodes.forEach { it.stop() }
+    fun stopNodes() {
+        nodes.forEach { it.stop() }
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
 
     fun startNode(
         difficulty: Int = 1,

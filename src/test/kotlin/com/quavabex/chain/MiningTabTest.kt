@@ -7,6 +7,7 @@ import com.quavabex.chain.data.WalletManager
 import com.quavabex.chain.fragments.AbandonAndSubmitMining
 import com.quavabex.chain.fragments.HexByteFormatter
 import com.quavabex.chain.fragments.MiningFragment
+import com.quavabex.chain.fragments.WalletFragment
 import com.quavabex.chain.network.ApiClient
 import com.quavabex.chain.network.abandonChallengeTo
 import kotlinx.coroutines.runBlocking
@@ -63,6 +64,24 @@ class MiningTabTest : AppTest() {
         assertEquals(0, node.openChallengeCount())
         assertEquals(0L, balanceOn(node, address))
         waitUntil { button.string() == "Start mining" }
+    }
+
+    @Test
+    fun leavingTheTabWhileTheNodeIsAskedEndsTheAttemptQuietly() {
+        useNode(startNode(difficulty = 64))
+        wallets.importWallet(KEY_A, "A")
+        val (activity, _) = openMiningTab()
+        activity.view<Button>(R.id.miningButton).performClick()
+        click(activity.view(R.id.walletTab))
+
+        click(activity.view(R.id.miningTab))
+        val fragment = activity.screen<MiningFragment>()
+        val button = activity.view<Button>(R.id.miningButton)
+        click(button)
+        waitUntil { fragment.miningInProgress && button.string() == "Stop mining" }
+        button.performClick()
+        click(activity.view(R.id.walletTab))
+        activity.screen<WalletFragment>()
     }
 
     @Test

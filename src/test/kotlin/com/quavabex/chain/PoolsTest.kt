@@ -74,6 +74,18 @@ class PoolsTest : AppTest() {
     }
 
     @Test
+    fun goingBackWhileTheJoinIsSentEndsItQuietly() {
+        useNode(startNode(pools = pools))
+        wallets.importWallet(KEY_A, "A")
+        val activity = launch()
+        openPool(activity, "Alpha")
+        waitForStatus(activity, "Alpha")
+        activity.view<Button>(R.id.poolJoinButton).performClick()
+        click(activity.view(R.id.backButton))
+        activity.screen<PoolsListFragment>()
+    }
+
+    @Test
     fun aPoolBlockIsOwedToTheMemberAndWithdrawnIntoItsBalance() {
         val node = startNode(pools = pools)
         useNode(node)

@@ -76,7 +76,7 @@ class MiningFragment : Fragment() {
     private fun launch(block: suspend CoroutineScope.() -> Unit) = viewLifecycleOwner.lifecycleScope.launch(block = block)
 
     internal fun showShortToast(message: String) {
-        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+        Toast.makeText(context ?: return, message, Toast.LENGTH_SHORT).show()
     }
 
     /** Stores the active wallet's balance from the node, then shows the total, the height and the difficulty. */
@@ -194,6 +194,7 @@ class MiningFragment : Fragment() {
                 clientHashHex = attempt.hashHex,
                 nonceStr = attempt.nonce.toString()
             ).run()
+            if (_binding == null) return@launch
             binding.miningProgressRing.setProgress(0f)
             showShortToast("Mining stopped")
             loadBalanceData()

@@ -34,7 +34,9 @@ class PoolDetailFragment : Fragment(R.layout.fragment_pool_detail) {
         viewLifecycleOwner.lifecycleScope.launch { refresh() }
     }
 
-    private fun toast(message: String) = Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+    private fun toast(message: String) {
+        Toast.makeText(context ?: return, message, Toast.LENGTH_SHORT).show()
+    }
 
     private suspend fun refresh() {
         val wallet = loadRefreshWallet()
