@@ -5,7 +5,9 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.quavabex.chain.data.WalletManager
 import com.quavabex.chain.fragments.ConnectionsFragment
+import com.quavabex.chain.fragments.MiningFragment
 import com.quavabex.chain.network.ApiClient
 import com.quavabex.chain.network.ConnectionManager
 import com.quavabex.chain.network.getValidatorsFrom
@@ -90,6 +92,14 @@ class ConnectionsTest : AppTest() {
         click(activity.view(R.id.disconnectManualButton))
         assertEquals("Disconnected", status.string())
         assertNull(connections.getBaseUrl())
+
+        // Mining, too, stops going to the node that it was disconnected from.
+        WalletManager(app).importWallet(KEY_A, "A")
+        click(activity.view(R.id.miningTab))
+        activity.screen<MiningFragment>()
+        click(activity.view(R.id.miningButton))
+        waitForToast("No server selected: see Connections")
+        assertEquals(0, live.openChallengeCount())
     }
 
     @Test

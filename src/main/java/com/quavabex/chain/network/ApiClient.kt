@@ -18,8 +18,8 @@ class ApiClient(context: Context) {
         get() = connectionManager.getMiningNodes()
         set(value) = connectionManager.setMiningNodes(value)
 
-    /** The first mining node, else the selected node; null when none is set. */
-    fun miningBaseUrl(): String? = miningNodesCache.firstOrNull() ?: connectionManager.getBaseUrl()
+    /** The first mining node, else the selected node; null when no node is selected. */
+    fun miningBaseUrl(): String? = connectionManager.getBaseUrl()?.let { miningNodesCache.firstOrNull() ?: it }
 
     private suspend fun <T> call(name: String, baseUrl: String? = null, block: suspend Api.() -> T): T? = try {
         Api.serviceFor(baseUrl ?: connectionManager.getBaseUrl() ?: throw IOException("no server selected")).block()
