@@ -1,5 +1,6 @@
 package com.quavabex.chain
 
+import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -14,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import java.security.MessageDigest
 
 class MiningTabTest : AppTest() {
@@ -30,11 +32,18 @@ class MiningTabTest : AppTest() {
         val node = startNode(difficulty = 2)
         useNode(node)
         val address = wallets.importWallet(KEY_A, "A")!!.address
-        val (activity, _) = openMiningTab()
+        val (activity, fragment) = openMiningTab()
         val button = activity.view<Button>(R.id.miningButton)
         waitUntil { activity.view<TextView>(R.id.networkHeightText).string() == "Network height: 0" }
 
         click(button)
+        val end = System.currentTimeMillis() + 20_000
+        while (node.openChallengeCount() == 0 && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        // The node holds the submit: the button, still reading "Stop mining", takes no click meanwhile.
+        synchronized(node) {
+            waitUntil { button.string() == "Stop mining" && !fragment.miningInProgress }
+            assertFalse(button.isEnabled)
+        }
         waitForToast("Block 1 mined")
         waitUntil { button.isEnabled && button.string() == "Start mining" }
         click(button)

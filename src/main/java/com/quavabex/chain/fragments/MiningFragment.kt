@@ -132,6 +132,7 @@ class MiningFragment : Fragment() {
         if (!solved || this.attempt !== attempt) return
         this.attempt = null
         miningInProgress = false
+        binding.miningButton?.isEnabled = false
         val height = ((status["height"] as? Number)?.toInt() ?: 0) + 1
         val request = MiningSubmitRequest(
             minerAddress = wallet.address,
