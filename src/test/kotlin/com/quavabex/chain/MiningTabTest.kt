@@ -1,6 +1,5 @@
 package com.quavabex.chain
 
-import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -15,7 +14,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import java.security.MessageDigest
 
 class MiningTabTest : AppTest() {
@@ -37,8 +35,7 @@ class MiningTabTest : AppTest() {
         waitUntil { activity.view<TextView>(R.id.networkHeightText).string() == "Network height: 0" }
 
         click(button)
-        val end = System.currentTimeMillis() + 20_000
-        while (node.openChallengeCount() == 0 && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        waitUntil { node.openChallengeCount() == 1 }
         // The node holds the submit: the button, still reading "Stop mining", takes no click meanwhile.
         synchronized(node) {
             waitUntil { button.string() == "Stop mining" && !fragment.miningInProgress }
