@@ -3,6 +3,7 @@ package com.quavabex.chain
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.quavabex.chain.data.WalletManager
 import com.quavabex.chain.data.WalletPreferences
 import com.quavabex.chain.fragments.WalletSettingsFragment
@@ -41,6 +42,10 @@ class SendTest : AppTest() {
         assertEquals(30 * COIN, balanceOn(node, addressOf(KEY_B)))
         assertEquals(69 * COIN, wallets.getWalletBalance(addressOf(KEY_A)))
         waitUntil { total.string() == "69" }
+        click(activity.view(R.id.walletPickerRow))
+        dialog().listView.performItemClick(null, 1, 1)
+        val list = activity.view<RecyclerView>(R.id.walletTxRecyclerView)
+        waitUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.walletTxMetaLine)?.string() == "receive, fee 0 MRS" }
         click(activity.view(R.id.walletTab))
         waitUntil { activity.view<TextView>(R.id.walletBalanceText).string() == "99" }
     }

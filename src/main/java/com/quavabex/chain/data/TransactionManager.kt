@@ -15,7 +15,10 @@ data class WalletTransaction(
     val height: Long = 0
 )
 
-/** The wallets' transactions, kept in preferences, one row per hash. */
+/**
+ * The wallets' transactions, kept in preferences, one row per hash and type: a send between two
+ * saved wallets is the sender's send row and the recipient's receive row.
+ */
 class TransactionManager(context: Context) {
     private val prefs = context.getSharedPreferences("transactions", Context.MODE_PRIVATE)
     private val gson = Gson()
@@ -32,15 +35,15 @@ class TransactionManager(context: Context) {
     fun createMiningTransaction(txHash: String, toAddress: String, reward: Long, height: Long) =
         WalletTransaction(txHash, TYPE_MINING, "", toAddress, reward, height = height)
 
-    /** Stores [tx], replacing a stored row with the same hash. */
+    /** Stores [tx], replacing a stored row with the same hash and type. */
     fun addTransaction(tx: WalletTransaction) {
-        val rows = transactions().filter { it.txHash != tx.txHash } + tx
+        val rows = transactions().filter { it.txHash != tx.txHash || it.type != tx.type } + tx
         prefs.edit().putString(KEY_TRANSACTIONS, gson.toJson(rows)).apply()
     }
 
-    /** The rows that [addr] sends or receives, newest first, again after each change. */
+    /** The rows that [addr] sends, or receives or mines, newest first, again after each change. */
     fun getTransactionsForAddress(addr: String): Flow<List<WalletTransaction>> = prefs.observe {
-        transactions().filter { it.fromAddress == addr || it.toAddress == addr }.asReversed()
+        transactions().filter { if (it.type == TYPE_SEND) it.fromAddress == addr else it.toAddress == addr }.asReversed()
     }
 
     companion object {
