@@ -58,13 +58,21 @@ class MiningTabTest : AppTest() {
         val node = startNode(difficulty = 64)
         useNode(node)
         val address = wallets.importWallet(KEY_A, "A")!!.address
-        val (activity, fragment) = openMiningTab()
+        // Start takes no click until the tab's first load is in, as that load then re-enables the button.
+        val (activity, fragment) = synchronized(node) {
+            openMiningTab().also { assertFalse(it.first.view<Button>(R.id.miningButton).isEnabled) }
+        }
         val button = activity.view<Button>(R.id.miningButton)
+        waitUntil { button.isEnabled }
         click(button)
         waitUntil { fragment.miningInProgress && button.string() == "Stop mining" }
         assertEquals(1, node.openChallengeCount())
 
-        click(button)
+        // The node holds the abandon: the button, still reading "Stop mining", takes no second click meanwhile.
+        synchronized(node) {
+            click(button)
+            assertFalse(button.isEnabled)
+        }
         waitForToast("Mining stopped")
         assertFalse(fragment.miningInProgress)
         assertEquals(0, node.openChallengeCount())

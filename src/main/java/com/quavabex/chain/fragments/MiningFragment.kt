@@ -182,6 +182,7 @@ class MiningFragment : Fragment() {
         val attempt = attempt ?: return
         this.attempt = null
         miningInProgress = false
+        binding.miningButton?.isEnabled = false
         launch {
             AbandonAndSubmitMining(
                 fragment = this@MiningFragment,
