@@ -64,6 +64,9 @@ class SendTest : AppTest() {
         assertTrue(WalletPreferences(app).autoCascadeSend)
         click(activity.view(R.id.backButton))
 
+        // Less than a nano is no amount: it is refused in the dialog, not planned as no legs and "sent".
+        activity.send(addressOf(KEY_C), "0.0000000001")
+        assertEquals("Enter an amount", dialog().view<EditText>(R.id.etAmount).error)
         activity.send(addressOf(KEY_C), "40")
         waitForToast("Отправлено 2 транзакций")
         assertEquals(0L, balanceOn(node, addressOf(KEY_A)))

@@ -204,7 +204,7 @@ class WalletFragment : Fragment() {
         val dialog = dialogWith(R.string.send, dialogBinding.root)
         dialogBinding.btnCancel.setOnClickListener { dialog.dismiss() }
         dialogBinding.btnSend.setOnClickListener {
-            val amount = dialogBinding.etAmount.text.toString().toDoubleOrNull()
+            val amount = dialogBinding.etAmount.text.toString().toDoubleOrNull()?.let(CoinFormatter::coinsToNanos)
             if (amount == null || amount <= 0) {
                 dialogBinding.etAmount.error = "Enter an amount"
                 return@setOnClickListener
@@ -212,7 +212,7 @@ class WalletFragment : Fragment() {
             val fee = dialogBinding.etFee.text.toString().toDoubleOrNull() ?: 0.0
             val recipient = dialogBinding.etRecipientAddress.text.toString().trim()
             dialog.dismiss()
-            launch { sendTransaction(recipient, CoinFormatter.coinsToNanos(amount), CoinFormatter.coinsToNanos(fee)) }
+            launch { sendTransaction(recipient, amount, CoinFormatter.coinsToNanos(fee)) }
         }
         dialog.show()
     }
