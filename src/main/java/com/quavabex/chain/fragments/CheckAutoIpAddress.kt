@@ -7,10 +7,10 @@ import kotlinx.coroutines.withContext
 // Checks a newly entered auto IP address and refreshes the connection state
 internal suspend fun ConnectionsFragment.checkAutoIpAddress(newAddress: String) {
     try {
-        val res = Api.serviceFor("http://$newAddress/")
+        val service = Api.serviceFor("http://$newAddress/")
         // The probe runs on the IO dispatcher, so this suspends until it returns; the fragment may
         // be detached by then, hence the binding check below.
-        val working = withContext(Dispatchers.IO) { res.isWorking() }
+        val working = withContext(Dispatchers.IO) { service.isWorking() }
 
         // Check if fragment is still attached
         if (_binding == null) return

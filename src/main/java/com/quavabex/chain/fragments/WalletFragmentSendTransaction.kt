@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.first
 
 internal suspend fun WalletFragment.sendTransaction(recipient: String, amount: Long, fee: Long) {
     try {
-        val alamat = walletManager.getActiveWallet()
-        if (alamat == null) {
+        val activeWallet = walletManager.getActiveWallet()
+        if (activeWallet == null) {
             showToast("No active wallet found. Please go to Wallets and set an active wallet.")
             return
         }
@@ -28,7 +28,7 @@ internal suspend fun WalletFragment.sendTransaction(recipient: String, amount: L
             // When legs is non-null, each leg is sent in order from its own wallet, carrying its
             // own fee; null means the saved wallets together cannot cover the amount plus per-leg
             // fees, so nothing is sent.
-            val legs = walletManager.planCascadeLegs(alamat, allWallets, amount, fee.toLong())
+            val legs = walletManager.planCascadeLegs(activeWallet, allWallets, amount, fee.toLong())
             if (legs == null) {
                 showToast("Недостаточно средств на всех кошельках (с учётом комиссии за каждую транзакцию).")
                 return
@@ -50,7 +50,7 @@ internal suspend fun WalletFragment.sendTransaction(recipient: String, amount: L
         }
 
         // The active wallet alone must cover amount plus fee
-        val activeWalletBalance = walletManager.getWalletBalance(alamat.address).toLong()
+        val activeWalletBalance = walletManager.getWalletBalance(activeWallet.address).toLong()
         // Example: amount 1000 and fee 10 need a balance of at least 1010.
         val totalRequired = amount + fee.toLong()
         if (activeWalletBalance < totalRequired) {
@@ -58,7 +58,7 @@ internal suspend fun WalletFragment.sendTransaction(recipient: String, amount: L
             return
         }
 
-        val success = submitSignedSendLeg(alamat, recipient, amount, fee.toLong())
+        val success = submitSignedSendLeg(activeWallet, recipient, amount, fee.toLong())
         if (!success) {
             showToast("Не удалось отправить транзакцию")
             return

@@ -10,14 +10,14 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun WalletFragment.loadWalletState() {
     // Wallet reads run on the IO dispatcher, off the main thread.
-    val alamat = withContext(Dispatchers.IO) {
+    val activeWallet = withContext(Dispatchers.IO) {
         walletManager.getActiveWallet()
     }
     allWallets = withContext(Dispatchers.IO) {
         walletManager.getAllWallets().first()
     }
-    // alamat may be null, so a null address is passed when no wallet is active.
-    viewAddress = walletPreferences.getViewAddress(alamat?.address)
+    // activeWallet may be null, so a null address is passed when no wallet is active.
+    viewAddress = walletPreferences.getViewAddress(activeWallet?.address)
     updateWalletPickerLabel()
     // Binding comes last so the flow sees the view address already set.
     viewAddress?.let { bindTransactionFlow(it) }

@@ -1,7 +1,7 @@
 package com.quavabex.chain.network
 
 suspend fun ApiClient.updateMiningNodesCache(others: List<String>, current: String) {
-    val valids = getOtherValidNodesParallel(others)
+    val validNodes = getOtherValidNodesParallel(others)
     // The current node always comes first, followed by the valid others in input order.
-    miningNodesCache = listOf(current) + valids
+    miningNodesCache = listOf(current) + validNodes
 }
