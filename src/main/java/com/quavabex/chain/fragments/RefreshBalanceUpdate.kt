@@ -1,11 +1,14 @@
 package com.quavabex.chain.fragments
 
+import com.quavabex.chain.data.WalletInfo
+import com.quavabex.chain.network.BalanceDTO
+
 /**
  * Stores the fetched balance for the given wallet.
  */
 internal suspend fun WalletFragment.refreshBalanceUpdate(
-    active: com.quavabex.chain.data.WalletInfo,
-    balanceDto: com.quavabex.chain.network.BalanceDTO
+    active: WalletInfo,
+    balanceDto: BalanceDTO
 ) {
     // The wallet is keyed by its address, so the balance lands on the wallet that was active when
     // the fetch began.

@@ -17,8 +17,7 @@ internal suspend fun WalletFragment.sendTransaction(recipient: String, amount: L
 
         // Validate recipient address format
         if (!AddressValidator.isValidAddress(recipient)) {
-            val errorMessage = AddressValidator.getAddressErrorMessage(recipient)
-            showToast(errorMessage)
+            showToast(AddressValidator.getAddressErrorMessage(recipient))
             return
         }
 
@@ -28,7 +27,7 @@ internal suspend fun WalletFragment.sendTransaction(recipient: String, amount: L
             // When legs is non-null, each leg is sent in order from its own wallet, carrying its
             // own fee; null means the saved wallets together cannot cover the amount plus per-leg
             // fees, so nothing is sent.
-            val legs = walletManager.planCascadeLegs(activeWallet, allWallets, amount, fee.toLong())
+            val legs = walletManager.planCascadeLegs(activeWallet, allWallets, amount, fee)
             if (legs == null) {
                 showToast("Недостаточно средств на всех кошельках (с учётом комиссии за каждую транзакцию).")
                 return
@@ -50,15 +49,15 @@ internal suspend fun WalletFragment.sendTransaction(recipient: String, amount: L
         }
 
         // The active wallet alone must cover amount plus fee
-        val activeWalletBalance = walletManager.getWalletBalance(activeWallet.address).toLong()
+        val activeWalletBalance = walletManager.getWalletBalance(activeWallet.address)
         // Example: amount 1000 and fee 10 need a balance of at least 1010.
-        val totalRequired = amount + fee.toLong()
+        val totalRequired = amount + fee
         if (activeWalletBalance < totalRequired) {
             showToast("Недостаточно средств на активном кошельке (включая комиссию).")
             return
         }
 
-        val success = submitSignedSendLeg(activeWallet, recipient, amount, fee.toLong())
+        val success = submitSignedSendLeg(activeWallet, recipient, amount, fee)
         if (!success) {
             showToast("Не удалось отправить транзакцию")
             return

@@ -14,15 +14,14 @@ suspend fun ApiClient.abandonChallengeTo(
     signatureB64: String
 ): Boolean {
     return try {
-        val api = Api.serviceFor(baseUrl)
-        val req = ChallengeAbandonRequest(
-            address,
-            challengeId,
-            pubKey,
-            signatureB64
-        )
-        val resp = api.abandonMiningChallenge(req)
-        resp.success
+        Api.serviceFor(baseUrl).abandonMiningChallenge(
+            ChallengeAbandonRequest(
+                address,
+                challengeId,
+                pubKey,
+                signatureB64
+            )
+        ).success
     } catch (e: Exception) {
         Log.d(tag, "abandonChallengeTo() fallback candidate: ${e.message}")
         false

@@ -4,8 +4,7 @@ import android.util.Log
 
 suspend fun ApiClient.getValidatorsFrom(baseUrl: String): ValidatorsResponseDTO? =
     try {
-        val api = Api.serviceFor(baseUrl)
-        val response = api.getValidators()
+        val response = Api.serviceFor(baseUrl).getValidators()
         // A successful response without data is treated like a failure.
         if (response.success && response.data != null) response.data else null
     } catch (e: Exception) {
